@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.gui;
+
+public class IngameGui extends AbstractGui {
+}

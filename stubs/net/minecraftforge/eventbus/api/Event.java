@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public boolean isCancelable() { return false; }
+}
