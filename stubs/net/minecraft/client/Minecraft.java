@@ -18,13 +18,11 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final MainWindow mainWindow = new MainWindow();
-
 	public static Minecraft func_71410_x() { return instance; }
 	public TextureManager func_110434_K() { return textureManager; }
 	public ItemRenderer func_175599_af() { return itemRenderer; }
 	public MainWindow func_228018_at_() { return mainWindow; }
 	public MinecraftServer func_71401_C() { return integratedServer; }
-
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();

@@ -18,36 +18,32 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean removed, sneaking, silent;
-
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 	}
-
 	public EntityType<?> func_200600_R() { return type; }
 	public int func_145782_y() { return id; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	public Vector3d func_213303_ch() { return new Vector3d(x, y, z); }
-
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
 	public void func_213293_j(double x, double y, double z) { func_213317_d(new Vector3d(x, y, z)); }
 	public void func_213295_a(BlockState state, Vector3d multiplier) { this.field_213328_B = multiplier; }
-
 	public Vector3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
+	public float func_213311_cf() { return type == null ? 0.6f : type.width; }
+	public float func_213302_cg() { return type == null ? 1.8f : type.height; }
 	public boolean func_225608_bj_() { return sneaking; }
 	public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
 	public boolean func_233570_aj_() { return field_70122_E; }

@@ -12,44 +12,35 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
 	private float health = 20;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
 	public ItemStack func_184614_ca() { return mainHand; }
 	public ItemStack func_184592_cb() { return offHand; }
 	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? mainHand : offHand; }
-
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		if (hand == Hand.MAIN_HAND)
 			mainHand = stack;
 		else
 			offHand = stack;
 	}
-
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = Math.max(0, health); }
-
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}
-
 	public boolean func_195061_cb() {
 		boolean any = !effects.isEmpty();
 		effects.clear();
 		return any;
 	}
-
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
 	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
-
-	// Each active effect ticks down and is dropped when it runs out.
 	@Override
 	public void func_70071_h_() {
 		effects.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
 		}));
 	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75102_a)

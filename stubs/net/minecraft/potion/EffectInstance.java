@@ -7,22 +7,17 @@ public class EffectInstance {
 	private final Effect potion;
 	private final int amplifier;
 	private int duration;
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this(potion, duration, amplifier);
 	}
-
 	public Effect func_188419_a() { return potion; }
 	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
-
-	// Runs the effect's active tick when it is ready, counts down, and says whether it lasts on.
 	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier))
@@ -31,7 +26,6 @@ public class EffectInstance {
 		}
 		return duration > 0;
 	}
-
 	@Override
 	public String toString() { return potion.getRegistryName() + " " + duration + " " + amplifier; }
 }

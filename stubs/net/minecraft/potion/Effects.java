@@ -12,7 +12,6 @@ public class Effects {
 	public static final Effect field_180152_w = register("health_boost", EffectType.BENEFICIAL, 16284963);
 	public static final Effect field_188425_z = register("luck", EffectType.BENEFICIAL, 3381504);
 	public static final Effect field_220310_F = register("hero_of_the_village", EffectType.BENEFICIAL, 4521796);
-
 	private static Effect register(String name, EffectType type, int color) {
 		Effect effect = new Effect(type, color).setRegistryName(name);
 		ForgeRegistries.POTIONS.register(effect);

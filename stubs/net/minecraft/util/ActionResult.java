@@ -4,12 +4,10 @@ package net.minecraft.util;
 public class ActionResult<T> {
 	private final ActionResultType type;
 	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
 		this.result = result;
 	}
-
 	public static <T> ActionResult<T> func_226248_a_(T result) { return new ActionResult<>(ActionResultType.SUCCESS, result); }
 	public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(ActionResultType.PASS, result); }
 	public ActionResultType func_188397_a() { return type; }

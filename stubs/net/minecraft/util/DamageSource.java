@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public final String field_76373_n;
-
 	public DamageSource(String damageType) { this.field_76373_n = damageType; }
 }

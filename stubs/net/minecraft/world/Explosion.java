@@ -13,7 +13,6 @@ public class Explosion {
 	private final double x, y, z;
 	private final float size;
 	private final Mode mode;
-
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
 		this.world = world;
 		this.exploder = exploder;
@@ -23,9 +22,6 @@ public class Explosion {
 		this.size = size;
 		this.mode = mode;
 	}
-
-	// Clears the blocks within its size (unless NONE) and hurts the entities within twice its size,
-	// less with distance.
 	public void func_77278_a() {
 		int r = (int) Math.ceil(size);
 		BlockPos centre = new BlockPos(x, y, z);
@@ -41,7 +37,6 @@ public class Explosion {
 				entity.func_70097_a(new DamageSource("explosion"), (float) ((impact * impact + impact) / 2 * 7 * size * 2 + 1));
 		}
 	}
-
 	public enum Mode {
 		NONE, BREAK, DESTROY
 	}

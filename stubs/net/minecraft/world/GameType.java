@@ -5,8 +5,6 @@ import net.minecraft.entity.player.*;
 
 public enum GameType {
 	NOT_SET, SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
-
-	// Creative and spectator players may fly and take no damage; a spectator is always flying.
 	public void func_77147_a(PlayerAbilities abilities) {
 		abilities.field_75101_c = this == CREATIVE || this == SPECTATOR;
 		abilities.field_75102_a = abilities.field_75101_c;

@@ -8,13 +8,10 @@ import net.minecraft.util.math.*;
 public class ITickList<T> {
 	private final List<Entry<T>> scheduled = new ArrayList<>();
 	private long time;
-
 	public void func_205360_a(BlockPos pos, T target, int delay) {
 		if (scheduled.stream().noneMatch(e -> e.pos.equals(pos) && e.target == target))
 			scheduled.add(new Entry<>(pos, target, time + delay));
 	}
-
-	// Stand-in: one game tick; runs the ticks that are due.
 	public void tick(BiConsumer<BlockPos, T> action) {
 		time++;
 		List<Entry<T>> due = new ArrayList<>();
@@ -24,12 +21,10 @@ public class ITickList<T> {
 		scheduled.removeAll(due);
 		due.forEach(e -> action.accept(e.pos, e.target));
 	}
-
 	private static class Entry<T> {
 		final BlockPos pos;
 		final T target;
 		final long due;
-
 		Entry(BlockPos pos, T target, long due) {
 			this.pos = pos;
 			this.target = target;

@@ -17,22 +17,16 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final ITickList<Block> pendingBlockTicks = new ITickList<>();
-
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
 	}
-
 	public RegistryKey<World> func_234923_W_() { return dimension; }
 	public MinecraftServer func_73046_m() { return null; }
 	public boolean func_201670_d() { return field_72995_K; }
-
-	// Every block of this stand-in world is kept in memory.
 	public boolean func_175667_e(BlockPos pos) { return true; }
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
@@ -46,17 +40,13 @@ public class World implements IWorld {
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
-
 	@Override
 	public ITickList<Block> func_205220_G_() { return pendingBlockTicks; }
-
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
-
 	public List<Entity> getEntities() { return entities; }
-
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
 		explosion.func_77278_a();

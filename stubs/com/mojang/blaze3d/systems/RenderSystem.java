@@ -3,7 +3,6 @@ package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.platform.*;
 
-// There is no GPU here: the render state is taken and dropped.
 public class RenderSystem {
 	public static void color4f(float red, float green, float blue, float alpha) { }
 	public static void enableBlend() { }

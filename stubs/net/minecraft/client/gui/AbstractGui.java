@@ -5,8 +5,7 @@ import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.*;
 
 public abstract class AbstractGui {
-	// Draws the bound texture as a line on standard output.
-	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int tw, int th) {
 		System.out.println("image " + Minecraft.func_71410_x().func_110434_K().bound + " at " + x + " " + y + " size " + width + " " + height);
 	}
 }

@@ -3,9 +3,8 @@ package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.*;
 
-// Draws text as a line on standard output.
 public class FontRenderer {
-	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+	public int func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {
 		System.out.println("text \"" + text + "\" at " + (int) x + " " + (int) y);
 		return text.length() * 6;
 	}

@@ -11,13 +11,9 @@ import net.minecraft.util.text.*;
 
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> factories = new HashMap<>();
-
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
 		factories.put(type, factory);
 	}
-
-	// Stand-in of the client side of Forge's open-GUI message: the container from the extra data,
-	// then its screen.
 	@SuppressWarnings("unchecked")
 	public static <T extends Container> void openScreen(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title, PacketBuffer extraData) {
 		IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) factories.get(type);
@@ -27,7 +23,6 @@ public class ScreenManager {
 		minecraft.field_71439_g.field_71070_bA = container;
 		minecraft.func_147108_a(factory.create(container, minecraft.field_71439_g.field_71071_by, title));
 	}
-
 	public interface IScreenFactory<T extends Container, U extends Screen> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}

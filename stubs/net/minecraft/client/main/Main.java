@@ -2,9 +2,7 @@
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.matrix.*;
-import java.io.*;
 import java.net.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -12,6 +10,7 @@ import java.util.stream.*;
 import net.minecraft.block.*;
 import net.minecraft.client.*;
 import net.minecraft.client.entity.player.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
@@ -20,6 +19,7 @@ import net.minecraft.potion.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
 import net.minecraftforge.client.event.*;
@@ -27,6 +27,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -34,30 +35,25 @@ import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
-// The stand-in game: loads the mods as Forge does, makes a single player world, then runs one
-// command a line from standard input.
 public class Main {
 	public static final Map<String, Object> mods = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerPlayerEntity player;
 	public final ClientPlayerEntity client;
-
 	public static void main(String[] args) throws Exception {
 		Main game = new Main();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
+		Scanner in = new Scanner(System.in, "UTF-8");
+		for (String line; in.hasNextLine() && !(line = in.nextLine().trim()).equals("quit");)
 			try {
 				game.run(line);
-			} catch (RuntimeException e) { System.out.println("failed: " + e); }
-		}
+			} catch (RuntimeException e) {
+				System.out.println("failed: " + e);
+			}
 	}
-
 	public Main() throws Exception {
 		load();
 		for (ServerWorld world : server.func_212370_w())
-			for (int x = -8; x <= 8; x++)
-				for (int z = -8; z <= 8; z++)
-					world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 3);
+			cube(world, new String[]{"", "-8", "63", "-8", "8", "63", "8"}, Blocks.field_150348_b);
 		player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 		player.field_70170_p.func_217376_c(player);
 		client = new ClientPlayerEntity(new World(World.field_234918_g_, true));
@@ -68,16 +64,13 @@ public class Main {
 		Minecraft.func_71410_x().integratedServer = server;
 		Minecraft.func_71410_x().field_71462_r = null;
 	}
-
-	// Once a JVM: finds each mods.toml, constructs its @Mod class, then posts the registry, setup
-	// and model events on the mod event bus.
 	private static synchronized void load() throws Exception {
 		if (!mods.isEmpty())
 			return;
 		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, Effects.field_76441_p, EntityType.field_200725_aD};
 		Map<String, ModFileInfo> files = new LinkedHashMap<>();
 		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(url.openStream()));
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new Scanner(url.openStream(), "UTF-8").useDelimiter("\\A").next());
 			while (modId.find())
 				files.put(modId.group(1), new ModFileInfo(new ModFile(Paths.get(url.toURI()).getParent().getParent())));
 		}
@@ -102,46 +95,84 @@ public class Main {
 		bus.post(new ModelRegistryEvent());
 		System.out.println("loaded " + mods.keySet());
 	}
-
-	private static String read(InputStream in) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		in.close();
-		return new String(out.toByteArray(), StandardCharsets.UTF_8);
+	private static int cube(World world, String[] a, Block fill) {
+		int count = 0;
+		int[] n = Arrays.stream(a, 1, 7).mapToInt(Integer::parseInt).toArray();
+		for (int x = Math.min(n[0], n[3]); x <= Math.max(n[0], n[3]); x++)
+			for (int y = Math.min(n[1], n[4]); y <= Math.max(n[1], n[4]); y++)
+				for (int z = Math.min(n[2], n[5]); z <= Math.max(n[2], n[5]); z++)
+					if (fill != null)
+						world.func_180501_a(new BlockPos(x, y, z), fill.func_176223_P(), 3);
+					else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a)
+						count++;
+		return count;
 	}
-
 	public void run(String line) {
 		String[] a = line.trim().split("\\s+");
 		Minecraft mc = Minecraft.func_71410_x();
+		World world = player.field_70170_p;
+		PlayerEntity[] both = {client, player};
 		switch (a[0]) {
 			case "hold" :
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
-				if (item == null)
-					throw new IllegalArgumentException("No item " + a[1]);
-				Hand hand = a.length > 2 && a[2].equals("off") ? Hand.OFF_HAND : Hand.MAIN_HAND;
-				player.func_184611_a(hand, new ItemStack(item));
-				client.func_184611_a(hand, new ItemStack(item));
+				Item item = Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a[1]);
+				for (PlayerEntity p : both)
+					p.func_184611_a(a.length > 2 ? Hand.OFF_HAND : Hand.MAIN_HAND, new ItemStack(item));
 				break;
 			case "sneak" :
-				player.func_226284_e_(a[1].equals("on"));
-				client.func_226284_e_(a[1].equals("on"));
+				for (PlayerEntity p : both)
+					p.func_226284_e_(a[1].equals("on"));
 				break;
 			case "ground" :
 				player.field_70122_E = client.field_70122_E = a[1].equals("on");
+				break;
+			case "look" :
+				player.field_70177_z = client.field_70177_z = Float.parseFloat(a[1]);
+				player.field_70125_A = client.field_70125_A = Float.parseFloat(a[2]);
+				break;
+			case "use" :
+				client.func_184614_ca().func_77973_b().func_77659_a(client.field_70170_p, client, Hand.MAIN_HAND);
+				System.out.println(player.func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+				break;
+			case "attack" :
+				LivingEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
+				Vector3d at = player.func_213303_ch().func_178787_e(player.func_70040_Z().func_186678_a(2));
+				zombie.func_70107_b(at.field_72450_a, player.func_226278_cu_(), at.field_72449_c);
+				world.func_217376_c(zombie);
+				if (zombie.func_70097_a(new DamageSource("player"), 1))
+					player.func_184614_ca().func_77973_b().func_77644_a(player.func_184614_ca(), zombie, player);
+				System.out.println("zombie " + (zombie.func_70089_S() ? "alive" : "removed") + ", effects " + zombie.func_70651_bq());
+				break;
+			case "effect" :
+				player.func_195064_c(new EffectInstance(ForgeRegistries.POTIONS.getValue(new ResourceLocation(a[1])), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
+				break;
+			case "count" :
+				System.out.println(cube(world, a, null) + " blocks");
+				break;
+			case "tick" :
+				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+					for (ServerWorld w : server.func_212370_w())
+						w.func_72835_b(() -> true);
 				break;
 			case "render" :
 				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new MatrixStack(), mc.func_228018_at_(), RenderGameOverlayEvent.ElementType.HELMET));
 				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), mc.func_228018_at_(), RenderGameOverlayEvent.ElementType.HELMET));
 				break;
+			case "entities" :
+				for (Entity entity : world.getEntities())
+					if (entity.func_70089_S()) {
+						System.out.println((entity.func_200600_R() == null ? "player" : entity.func_200600_R().getRegistryName()) + " at " + entity.func_213303_ch());
+						EntityRenderer renderer = entity.func_200600_R() == null ? null : RenderingRegistry.rendererFor(entity.func_200600_R());
+						if (renderer != null)
+							renderer.func_225623_a_(entity, 0, 0, new MatrixStack());
+					}
+				break;
 			case "status" :
-				System.out.println("dimension " + player.field_70170_p.func_234923_W_().func_240901_a_() + ", position " + player.func_213303_ch());
-				System.out.println("motion " + player.func_213322_ci() + ", motion multiplier " + player.field_213328_B);
-				System.out.println("game mode " + player.gameType.name().toLowerCase() + ", may fly " + player.field_71075_bZ.field_75101_c + ", health " + player.func_110143_aJ());
-				System.out.println("effects " + player.func_70651_bq());
-				System.out.println("hands " + player.func_184614_ca() + ", " + player.func_184592_cb());
-				System.out.println("inventory " + player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).collect(Collectors.toList()));
+				System.out.println("dimension " + world.func_234923_W_().func_240901_a_() + ", position " + player.func_213303_ch() + ", motion " + player.func_213322_ci()
+						+ ", motion multiplier " + player.field_213328_B);
+				System.out.println("game mode " + player.gameType.name().toLowerCase() + ", may fly " + player.field_71075_bZ.field_75101_c + ", health " + player.func_110143_aJ()
+						+ ", effects " + player.func_70651_bq());
+				System.out.println("hands " + player.func_184614_ca() + ", " + player.func_184592_cb() + ", inventory "
+						+ player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).collect(Collectors.toList()));
 				break;
 			case "" :
 				break;

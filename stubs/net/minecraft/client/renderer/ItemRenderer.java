@@ -5,8 +5,7 @@ import com.mojang.blaze3d.matrix.*;
 import net.minecraft.item.*;
 
 public class ItemRenderer {
-	// Draws an item as a line on standard output.
-	public void func_229110_a_(ItemStack stack, MatrixStack matrixStack) {
+	public void func_229110_a_(ItemStack stack, MatrixStack ms) {
 		System.out.println("  drawn as a flat sprite of " + stack.func_77973_b().getRegistryName());
 	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.client.util.*;
 public class KeyBinding {
 	private final String description;
 	private final InputMappings.Input key;
-
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
 		this.key = new InputMappings.Input(keyCode);
 	}
-
 	public InputMappings.Input getKey() { return key; }
 	public String func_151464_g() { return description; }
 }

@@ -7,10 +7,7 @@ import net.minecraft.item.*;
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-
 	public PlayerInventory(PlayerEntity player) { this.field_70458_d = player; }
-
-	// Fills stacks of the same item first, then the first empty slot; false if some is left over.
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a)
 			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {

@@ -6,6 +6,5 @@ import net.minecraft.util.text.*;
 
 public interface INamedContainerProvider {
 	ITextComponent func_145748_c_();
-
 	Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);
 }

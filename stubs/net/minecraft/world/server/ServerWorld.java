@@ -13,17 +13,13 @@ import net.minecraft.world.*;
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final Random random = new Random();
-
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
-
 	@Override
 	public MinecraftServer func_73046_m() { return server; }
 	public BlockPos func_241135_u_() { return new BlockPos(0, 64, 0); }
-
-	// One game tick: the block ticks that are due, then every entity; removed ones leave.
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		func_205220_G_().tick((pos, block) -> {
 			BlockState state = func_180495_p(pos);

@@ -6,31 +6,25 @@ import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RenderGameOverlayEvent extends Event {
-	private final MatrixStack matrixStack;
+	private final MatrixStack ms;
 	private final MainWindow window;
 	private final ElementType type;
-
-	public RenderGameOverlayEvent(MatrixStack matrixStack, MainWindow window, ElementType type) {
-		this.matrixStack = matrixStack;
+	public RenderGameOverlayEvent(MatrixStack ms, MainWindow window, ElementType type) {
+		this.ms = ms;
 		this.window = window;
 		this.type = type;
 	}
-
-	public MatrixStack getMatrixStack() { return matrixStack; }
+	public MatrixStack getMatrixStack() { return ms; }
 	public MainWindow getWindow() { return window; }
 	public ElementType getType() { return type; }
-
 	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(MatrixStack matrixStack, MainWindow window, ElementType type) { super(matrixStack, window, type); }
-
+		public Pre(MatrixStack ms, MainWindow window, ElementType type) { super(ms, window, type); }
 		@Override
 		public boolean isCancelable() { return true; }
 	}
-
 	public static class Post extends RenderGameOverlayEvent {
-		public Post(MatrixStack matrixStack, MainWindow window, ElementType type) { super(matrixStack, window, type); }
+		public Post(MatrixStack ms, MainWindow window, ElementType type) { super(ms, window, type); }
 	}
-
 	public enum ElementType {
 		ALL, HELMET
 	}

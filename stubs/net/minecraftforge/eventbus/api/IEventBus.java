@@ -7,8 +7,6 @@ import java.util.function.*;
 
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
-
-	// An instance registers its non-static @SubscribeEvent methods, a Class its static ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -29,7 +27,6 @@ public class IEventBus {
 			}));
 		}
 	}
-
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		for (Listener l : listeners)
@@ -39,13 +36,11 @@ public class IEventBus {
 		matching.forEach(l -> l.handler.accept(event));
 		return false;
 	}
-
 	private static class Listener {
 		final Class<?> type;
 		final Type generic;
 		final EventPriority priority;
 		final Consumer<Event> handler;
-
 		Listener(Class<?> type, Type generic, EventPriority priority, Consumer<Event> handler) {
 			this.type = type;
 			this.generic = generic;

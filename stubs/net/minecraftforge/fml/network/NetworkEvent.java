@@ -7,10 +7,7 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
 		private boolean packetHandled;
-
 		public Context(ServerPlayerEntity sender) { this.sender = sender; }
-
-		// The server thread is this one, so the work runs at once.
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
 		public ServerPlayerEntity getSender() { return sender; }
 		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }

@@ -7,7 +7,6 @@ import net.minecraft.world.*;
 
 public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(World world) { super(world); }
-
 	@Override
 	public void func_71053_j() {
 		super.func_71053_j();

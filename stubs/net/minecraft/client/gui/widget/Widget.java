@@ -10,7 +10,6 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	protected int field_230688_j_, field_230689_k_;
 	private final ITextComponent message;
 	private boolean focused;
-
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.field_230690_l_ = x;
 		this.field_230691_m_ = y;
@@ -18,9 +17,7 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 		this.field_230689_k_ = height;
 		this.message = title;
 	}
-
-	public abstract void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks);
-
+	public abstract void func_230430_a_(MatrixStack ms, int mx, int my, float pt);
 	public ITextComponent func_230458_i_() { return message; }
 	public boolean func_230999_j_() { return focused; }
 	public void func_230996_d_(boolean focused) { this.focused = focused; }

@@ -6,8 +6,6 @@ import net.minecraft.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
-
-	protected EntityRenderer(EntityRendererManager renderManager) { this.field_76990_c = renderManager; }
-
-	public abstract void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack);
+	protected EntityRenderer(EntityRendererManager manager) { this.field_76990_c = manager; }
+	public abstract void func_225623_a_(T entity, float yaw, float pt, MatrixStack ms);
 }

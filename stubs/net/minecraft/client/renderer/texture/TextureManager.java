@@ -7,8 +7,6 @@ import net.minecraft.util.*;
 
 public class TextureManager {
 	public ResourceLocation bound;
-
-	// Loads the image from the mod's assets; a missing or unreadable one fails.
 	public void func_110577_a(ResourceLocation location) {
 		try (InputStream in = TextureManager.class.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a())) {
 			if (in == null || ImageIO.read(in) == null)

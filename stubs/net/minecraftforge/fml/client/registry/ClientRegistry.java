@@ -6,6 +6,5 @@ import net.minecraft.client.settings.*;
 
 public class ClientRegistry {
 	public static final List<KeyBinding> keyBindings = new ArrayList<>();
-
 	public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
 }

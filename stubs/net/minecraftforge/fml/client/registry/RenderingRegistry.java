@@ -8,12 +8,9 @@ import net.minecraft.entity.*;
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
 	private static final EntityRendererManager manager = new EntityRendererManager();
-
-	public static <T extends net.minecraft.entity.Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		factories.put(entityClass, renderFactory);
+	public static <T extends net.minecraft.entity.Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		factories.put(type, factory);
 	}
-
-	// Stand-in: the renderer made for an entity type, or null where none is registered.
 	public static EntityRenderer<?> rendererFor(EntityType<?> type) {
 		IRenderFactory<?> factory = factories.get(type);
 		return factory == null ? null : factory.createRenderFor(manager);

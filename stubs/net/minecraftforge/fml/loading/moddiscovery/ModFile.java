@@ -11,10 +11,7 @@ import org.objectweb.asm.*;
 public class ModFile {
 	private final Path root;
 	private ModFileScanData scan;
-
 	public ModFile(Path root) { this.root = root; }
-
-	// Reads every class file under the mod's root and records the annotations on each class.
 	public ModFileScanData getScanResult() {
 		if (scan == null) {
 			scan = new ModFileScanData();

@@ -11,16 +11,12 @@ import net.minecraftforge.fml.network.*;
 public class SimpleChannel {
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Integer> indexByType = new HashMap<>();
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (byIndex.putIfAbsent(index, new Codec<>(encoder, decoder, messageConsumer)) != null)
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		if (byIndex.putIfAbsent(index, new Codec<>(encoder, decoder, consumer)) != null)
 			throw new IllegalArgumentException("Message index " + index + " is taken");
-		indexByType.put(messageType, index);
+		indexByType.put(type, index);
 	}
-
-	// Encodes the message into a buffer and hands what the server decodes to its handler, with the
-	// server's player as sender.
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Integer index = indexByType.get(message.getClass());
@@ -32,12 +28,10 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().func_71401_C().player);
 		codec.consumer.accept(codec.decoder.apply(buffer), () -> context);
 	}
-
 	private static class Codec<M> {
 		final BiConsumer<M, PacketBuffer> encoder;
 		final Function<PacketBuffer, M> decoder;
 		final BiConsumer<M, Supplier<NetworkEvent.Context>> consumer;
-
 		Codec(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 			this.encoder = encoder;
 			this.decoder = decoder;
