@@ -14,18 +14,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) { }
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) { }
 	public static class Properties {
-		final Material material;
-		SoundType sound = SoundType.field_185851_d;
 		float hardness, resistance;
-		private Properties(Material material) { this.material = material; }
-		public static Properties func_200945_a(Material material) { return new Properties(material); }
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
-			return this;
-		}
-		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 	}

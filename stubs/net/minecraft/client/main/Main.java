@@ -7,6 +7,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
+import org.lwjgl.glfw.*;
 import net.minecraft.block.*;
 import net.minecraft.client.*;
 import net.minecraft.client.entity.player.*;
@@ -107,6 +108,9 @@ public class Main {
 						count++;
 		return count;
 	}
+	private static Block block(String id) {
+		return Objects.requireNonNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), id);
+	}
 	public void run(String line) {
 		String[] a = line.trim().split("\\s+");
 		Minecraft mc = Minecraft.func_71410_x();
@@ -144,6 +148,16 @@ public class Main {
 				break;
 			case "effect" :
 				player.func_195064_c(new EffectInstance(ForgeRegistries.POTIONS.getValue(new ResourceLocation(a[1])), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
+				break;
+			case "key" :
+				for (int action : a.length > 2 ? new int[]{a[2].equals("press") ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE} : new int[]{GLFW.GLFW_PRESS, GLFW.GLFW_RELEASE})
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_A + Character.toUpperCase(a[1].charAt(0)) - 'A', 0, action, 0));
+				break;
+			case "setblock" :
+				world.func_180501_a(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), block(a[4]).func_176223_P(), 3);
+				break;
+			case "fill" :
+				cube(world, a, block(a[7]));
 				break;
 			case "count" :
 				System.out.println(cube(world, a, null) + " blocks");
