@@ -14,12 +14,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) { }
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) { }
 	public static class Properties {
-		float hardness, resistance;
 		public static Properties func_200945_a(Material material) { return new Properties(); }
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
-			return this;
-		}
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
 	}
 }

@@ -17,7 +17,7 @@ public abstract class Entity {
 	public Vector3d field_213328_B = Vector3d.field_186680_a;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean removed, sneaking, silent;
+	private boolean removed, sneaking;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
@@ -42,14 +42,12 @@ public abstract class Entity {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public float func_213311_cf() { return type == null ? 0.6f : type.width; }
-	public float func_213302_cg() { return type == null ? 1.8f : type.height; }
 	public boolean func_225608_bj_() { return sneaking; }
 	public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
 	public boolean func_233570_aj_() { return field_70122_E; }
 	public boolean func_70089_S() { return !removed; }
 	public void func_70106_y() { removed = true; }
-	public void func_174810_b(boolean silent) { this.silent = silent; }
+	public void func_174810_b(boolean silent) { }
 	public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_70071_h_() { }

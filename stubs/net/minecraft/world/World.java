@@ -48,8 +48,17 @@ public class World implements IWorld {
 	}
 	public List<Entity> getEntities() { return entities; }
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
-		explosion.func_77278_a();
-		return explosion;
+		int r = (int) size;
+		for (int dx = -r; dx <= r && mode != Explosion.Mode.NONE; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++)
+					if (dx * dx + dy * dy + dz * dz <= size * size)
+						func_180501_a(new BlockPos(x + dx, y + dy, z + dz), Blocks.field_150350_a.func_176223_P(), 3);
+		for (Entity entity : new ArrayList<>(entities)) {
+			double impact = 1 - Math.sqrt(Math.pow(entity.func_226277_ct_() - x, 2) + Math.pow(entity.func_226278_cu_() - y, 2) + Math.pow(entity.func_226281_cx_() - z, 2)) / (size * 2);
+			if (entity != exploder && impact > 0)
+				entity.func_70097_a(new DamageSource("explosion"), (float) ((impact * impact + impact) / 2 * 7 * size * 2 + 1));
+		}
+		return new Explosion();
 	}
 }

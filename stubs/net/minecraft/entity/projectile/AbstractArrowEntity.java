@@ -13,8 +13,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2;
-	private int knockback;
-	private boolean critical;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
@@ -22,14 +20,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.52, shooter.func_226281_cx_());
 	}
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		func_213293_j(x / length * velocity, y / length * velocity, z / length * velocity);
+		func_213317_d(new Vector3d(x, y, z).func_186678_a(velocity / Math.sqrt(x * x + y * y + z * z)));
 	}
 	public Entity func_234616_v_() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
-	public double func_70242_d() { return damage; }
-	public void func_70240_a(int knockback) { this.knockback = knockback; }
-	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70240_a(int knockback) { }
+	public void func_70243_d(boolean critical) { }
 	@Override
 	public void func_70071_h_() {
 		Vector3d start = func_213303_ch(), motion = func_213322_ci();
@@ -39,8 +35,8 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			for (Entity e : field_70170_p.getEntities())
-				if (e instanceof LivingEntity && e != shooter && e.func_70089_S() && Math.abs(e.func_226277_ct_() - at.field_72450_a) <= e.func_213311_cf() / 2
-						&& Math.abs(e.func_226281_cx_() - at.field_72449_c) <= e.func_213311_cf() / 2 && at.field_72448_b >= e.func_226278_cu_() && at.field_72448_b <= e.func_226278_cu_() + e.func_213302_cg()) {
+				if (e instanceof LivingEntity && e != shooter && e.func_70089_S() && Math.max(Math.abs(e.func_226277_ct_() - at.field_72450_a), Math.abs(e.func_226281_cx_() - at.field_72449_c)) <= 0.3
+						&& at.field_72448_b >= e.func_226278_cu_() && at.field_72448_b <= e.func_226278_cu_() + 1.8) {
 					func_213868_a(new EntityRayTraceResult(e));
 					break;
 				}

@@ -7,18 +7,27 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -51,6 +60,30 @@ public class UltimatedItemsModElements {
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		UltimatedItemsMod.PACKET_HANDLER.registerMessage(messageID, clazz, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	// A key binding: with no screen open, its key's action (press or release) runs pressAction for the
+	// client player and, through its message, for the sender on the server.
+	public <T> void addKeyBinding(Class<T> message, Supplier<T> factory, String name, int key, int action, Consumer<PlayerEntity> pressAction) {
+		addNetworkMessage(message, (msg, buffer) -> {
+		}, buffer -> factory.get(), (msg, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> pressAction.accept(context.getSender()));
+			context.setPacketHandled(true);
+		});
+		if (FMLEnvironment.dist == Dist.CLIENT) {
+			KeyBinding keys = new KeyBinding("key.ultimated_items." + name, key, "key.categories.misc");
+			ClientRegistry.registerKeyBinding(keys);
+			MinecraftForge.EVENT_BUS.register(new Object() {
+				@SubscribeEvent
+				public void onKeyInput(InputEvent.KeyInputEvent event) {
+					if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == action) {
+						UltimatedItemsMod.PACKET_HANDLER.sendToServer(factory.get());
+						pressAction.accept(Minecraft.func_71410_x().field_71439_g);
+					}
+				}
+			});
+		}
 	}
 
 	public List<ModElement> getElements() {

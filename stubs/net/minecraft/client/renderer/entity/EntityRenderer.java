@@ -5,7 +5,6 @@ import com.mojang.blaze3d.matrix.*;
 import net.minecraft.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected EntityRenderer(EntityRendererManager manager) { this.field_76990_c = manager; }
+	protected EntityRenderer(EntityRendererManager manager) { }
 	public abstract void func_225623_a_(T entity, float yaw, float pt, MatrixStack ms);
 }
