@@ -16,9 +16,7 @@ public class ScreenManager {
 	}
 	@SuppressWarnings("unchecked")
 	public static <T extends Container> void openScreen(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title, PacketBuffer extraData) {
-		IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) factories.get(type);
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for " + type.getRegistryName());
+		IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) Objects.requireNonNull(factories.get(type), "No screen");
 		T container = type.create(windowId, minecraft.field_71439_g.field_71071_by, extraData);
 		minecraft.field_71439_g.field_71070_bA = container;
 		minecraft.func_147108_a(factory.create(container, minecraft.field_71439_g.field_71071_by, title));

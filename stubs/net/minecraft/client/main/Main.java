@@ -11,6 +11,9 @@ import org.lwjgl.glfw.*;
 import net.minecraft.block.*;
 import net.minecraft.client.*;
 import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.widget.*;
+import net.minecraft.client.gui.widget.button.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -159,6 +162,27 @@ public class Main {
 			case "fill" :
 				cube(world, a, block(a[7]));
 				break;
+			case "screen" :
+				mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+				break;
+			case "type" :
+				try {
+					java.lang.reflect.Field field = mc.field_71462_r.getClass().getDeclaredField(a[1]);
+					field.setAccessible(true);
+					((TextFieldWidget) field.get(mc.field_71462_r)).func_146180_a("");
+					((TextFieldWidget) field.get(mc.field_71462_r)).func_146191_b(line.trim().substring(6 + a[1].length()));
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalArgumentException("No field " + a[1]);
+				}
+				break;
+			case "click" :
+				for (IGuiEventListener child : new ArrayList<>(mc.field_71462_r.func_231039_at__()))
+					if (child instanceof Button && ((Button) child).func_230458_i_().func_150261_e().equals(line.trim().substring(6)))
+						((Button) child).func_230930_b_();
+				break;
+			case "esc" :
+				mc.field_71462_r.func_231046_a_(256, 0, 0);
+				break;
 			case "count" :
 				System.out.println(cube(world, a, null) + " blocks");
 				break;
@@ -168,7 +192,6 @@ public class Main {
 						w.func_72835_b(() -> true);
 				break;
 			case "render" :
-				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new MatrixStack(), mc.func_228018_at_(), RenderGameOverlayEvent.ElementType.HELMET));
 				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), mc.func_228018_at_(), RenderGameOverlayEvent.ElementType.HELMET));
 				break;
 			case "entities" :
@@ -183,7 +206,7 @@ public class Main {
 			case "status" :
 				System.out.println("dimension " + world.func_234923_W_().func_240901_a_() + ", position " + player.func_213303_ch() + ", motion " + player.func_213322_ci()
 						+ ", motion multiplier " + player.field_213328_B);
-				System.out.println("game mode " + player.gameType.name().toLowerCase() + ", may fly " + player.field_71075_bZ.field_75101_c + ", health " + player.func_110143_aJ()
+				System.out.println("screen " + (mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getSimpleName()) + ", game mode " + player.gameType.name().toLowerCase() + ", may fly " + player.field_71075_bZ.field_75101_c + ", health " + player.func_110143_aJ()
 						+ ", effects " + player.func_70651_bq());
 				System.out.println("hands " + player.func_184614_ca() + ", " + player.func_184592_cb() + ", inventory "
 						+ player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).collect(Collectors.toList()));

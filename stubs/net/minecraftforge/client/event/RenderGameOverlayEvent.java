@@ -17,11 +17,6 @@ public class RenderGameOverlayEvent extends Event {
 	public MatrixStack getMatrixStack() { return ms; }
 	public MainWindow getWindow() { return window; }
 	public ElementType getType() { return type; }
-	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(MatrixStack ms, MainWindow window, ElementType type) { super(ms, window, type); }
-		@Override
-		public boolean isCancelable() { return true; }
-	}
 	public static class Post extends RenderGameOverlayEvent {
 		public Post(MatrixStack ms, MainWindow window, ElementType type) { super(ms, window, type); }
 	}

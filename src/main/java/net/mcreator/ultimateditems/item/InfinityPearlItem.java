@@ -2,11 +2,14 @@ package net.mcreator.ultimateditems.item;
 
 import net.mcreator.ultimateditems.UltimatedItemsModElements;
 import net.mcreator.ultimateditems.entity.renderer.InfinityPearlRenderer;
+import net.mcreator.ultimateditems.gui.InfinityEnderPearlGuiGui;
+import net.mcreator.ultimateditems.gui.InfintySwordDimensionGuiGui;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -59,6 +62,9 @@ public class InfinityPearlItem extends UltimatedItemsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// Where it lands, its thrower gets the Infinity Ender Pearl GUI.
+			if (this.field_70254_i && this.func_234616_v_() instanceof ServerPlayerEntity)
+				InfintySwordDimensionGuiGui.open((ServerPlayerEntity) this.func_234616_v_(), "InfinityEnderPearlGui", InfinityEnderPearlGuiGui.GuiContainerMod::new);
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
