@@ -34,8 +34,6 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
-	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
-	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 	@Override
 	public void func_70071_h_() {
 		effects.values().removeIf(effect -> !effect.func_76455_a(this, () -> {

@@ -24,7 +24,6 @@ public class World implements IWorld {
 	public RegistryKey<World> func_234923_W_() { return dimension; }
 	public MinecraftServer func_73046_m() { return null; }
 	public boolean func_201670_d() { return field_72995_K; }
-	public boolean func_175667_e(BlockPos pos) { return true; }
 	@Override
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	@Override

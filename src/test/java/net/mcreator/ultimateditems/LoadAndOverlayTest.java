@@ -1,6 +1,7 @@
 package net.mcreator.ultimateditems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,23 +13,31 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.ultimateditems.item.InfinitySwordItem;
 import net.minecraft.client.main.Main;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadAndOverlayTest extends Play {
 	static final String SWORD = "hold ultimated_items:infinity_sword";
 
 	@Test
-	void loadFindsConstructsAndInitialisesEveryElement() throws Exception {
+	void loadFindsConstructsAndInitialisesEveryElementAndRegistersItsParts() throws Exception {
 		play();
-		String found = ((UltimatedItemsMod) Main.mods.get("ultimated_items")).elements.getElements().stream().map(e -> e.getClass().getSimpleName())
-				.collect(Collectors.joining(" "));
+		String found = ((UltimatedItemsMod) Main.mods.get("ultimated_items")).elements.getElements().stream().map(e -> e.getClass().getSimpleName() + " ")
+				.collect(Collectors.joining());
 		for (String element : ("InfinitySwordOverlayOverlay InfinitySwordSecondOverlayOverlay InfinitySwordDimensionGuiPProcedure InfinitySwordForceKillProcedure "
 				+ "InfinitySwordOverlayDisplayOverlayIngameProcedure InfinitySwordRemoveEffectsOnKeyReleasedProcedure InfinitySwordRightClickedInAirProcedure "
 				+ "InfinitySwordSecondOverlayDisplayOverlayIngameProcedure InfinitySwordStructureRemoverUpdateTickProcedure InvisibilityInfinitySwordOnKeyReleasedProcedure "
 				+ "RegenHFOnKeyPressedProcedure SpawnStructureRemoverOnKeyReleasedProcedure TimeStopOnPotionActiveTickProcedure UltimatedAppleRightClickedInAirProcedure "
-				+ "UnflyInfinitySwordOnKeyReleasedProcedure InfinitySwordItem").split(" "))
-			assertTrue(found.contains(element + " ") || found.endsWith(element), element);
+				+ "UnflyInfinitySwordOnKeyReleasedProcedure ").split(" "))
+			assertTrue(found.contains(element + " "), element);
 		assertEquals(InfinitySwordItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ultimated_items:infinity_sword")));
+		for (String id : "infinity_sword_structure_remover ultimated_apple rainbow_explosion_maker infinity_pearl infinity_sword_teleport".split(" "))
+			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ultimated_items", id)), id);
+		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ultimated_items:infinity_sword_structure_remover")));
+		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ultimated_items:infinity_pearl")));
+		assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation("ultimated_items:time_stop")));
+		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("ultimated_items:teleport_gui")));
+		assertEquals(7, ClientRegistry.keyBindings.size());
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import net.minecraft.util.text.*;
 public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	public int field_230690_l_, field_230691_m_;
 	private final ITextComponent message;
-	private boolean focused;
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.field_230690_l_ = x;
 		this.field_230691_m_ = y;
@@ -16,6 +15,5 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	}
 	public abstract void func_230430_a_(MatrixStack ms, int mx, int my, float pt);
 	public ITextComponent func_230458_i_() { return message; }
-	public boolean func_230999_j_() { return focused; }
-	public void func_230996_d_(boolean focused) { this.focused = focused; }
+	public boolean func_230999_j_() { return false; }
 }
