@@ -24,6 +24,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	public Entity func_234616_v_() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
+	protected abstract ItemStack func_184550_j();
 	public void func_70240_a(int knockback) { }
 	public void func_70243_d(boolean critical) { }
 	@Override

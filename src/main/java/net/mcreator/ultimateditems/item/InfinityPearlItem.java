@@ -60,6 +60,11 @@ public class InfinityPearlItem extends UltimatedItemsModElements.ModElement {
 		}
 
 		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
+
+		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Where it lands, its thrower gets the Infinity Ender Pearl GUI.

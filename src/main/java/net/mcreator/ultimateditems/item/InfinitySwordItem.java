@@ -11,6 +11,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -20,6 +21,26 @@ public class InfinitySwordItem extends UltimatedItemsModElements.ModElement {
 	public static final Item block = new SwordItem(new IItemTier() {
 		public int func_200926_a() {
 			return 100;
+		}
+
+		public float func_200928_b() {
+			return 4f;
+		}
+
+		public float func_200929_c() {
+			return 2f;
+		}
+
+		public int func_200925_d() {
+			return 1;
+		}
+
+		public int func_200927_e() {
+			return 2;
+		}
+
+		public Ingredient func_200924_f() {
+			return Ingredient.field_193370_a;
 		}
 	}, 3, -3f, new Item.Properties()) {
 		@Override

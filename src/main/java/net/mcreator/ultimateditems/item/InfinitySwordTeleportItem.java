@@ -57,6 +57,11 @@ public class InfinitySwordTeleportItem extends UltimatedItemsModElements.ModElem
 		}
 
 		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
+
+		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			if (this.field_70254_i)

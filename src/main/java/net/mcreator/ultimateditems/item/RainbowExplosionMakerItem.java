@@ -58,6 +58,11 @@ public class RainbowExplosionMakerItem extends UltimatedItemsModElements.ModElem
 			return new ItemStack(block);
 		}
 
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
+
 		// Where it lands, on an entity or a block, it blows up like TNT.
 		@Override
 		protected void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
