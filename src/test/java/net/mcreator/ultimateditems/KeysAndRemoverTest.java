@@ -46,7 +46,7 @@ class KeysAndRemoverTest extends Play {
 		assertTrue(play(SWORD, "key G", "status").contains("inventory []"));
 		assertTrue(play("sneak on", "key G", "status").contains(remover + "1]"));
 		assertTrue(play(SWORD + " off", "key G", "status").contains(remover + "3]"));
-		assertTrue(play("hold air", "key G", "status").contains(remover + "3]"));
+		assertTrue(play("hold air", "key G", "status").contains(remover + "4]"));
 	}
 
 	@Test

@@ -41,18 +41,17 @@ public class SpawnStructureRemoverOnKeyReleasedProcedure extends UltimatedItemsM
 				// helper rather than lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			// This check is nested inside the main-hand check, so a sword held only in the off
-			// hand gives nothing. A sword in both hands gives two items.
-			if (((entity instanceof LivingEntity)
-					? ((LivingEntity) entity)
-							.func_184592_cb()
-					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b() && entity.func_225608_bj_()
-					&& entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(InfinitySwordStructureRemoverBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
+		}
+		// A sword in both hands gives two items.
+		if (((entity instanceof LivingEntity)
+				? ((LivingEntity) entity)
+						.func_184592_cb()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b() && entity.func_225608_bj_()
+				&& entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(InfinitySwordStructureRemoverBlock.block, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}
 }
