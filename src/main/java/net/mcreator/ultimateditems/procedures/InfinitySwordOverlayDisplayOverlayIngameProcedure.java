@@ -23,8 +23,8 @@ public class InfinitySwordOverlayDisplayOverlayIngameProcedure extends Ultimated
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.func_225608_bj_() && entity.func_233570_aj_())
-				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b())
-						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b()))))
+				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == InfinitySwordItem.block)
+						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == InfinitySwordItem.block))))
 			return true;
 		return false;
 	}

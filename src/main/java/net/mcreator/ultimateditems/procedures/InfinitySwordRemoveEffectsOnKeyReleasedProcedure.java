@@ -22,8 +22,8 @@ public class InfinitySwordRemoveEffectsOnKeyReleasedProcedure extends UltimatedI
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b()))) {
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == InfinitySwordItem.block)
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == InfinitySwordItem.block))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 		}

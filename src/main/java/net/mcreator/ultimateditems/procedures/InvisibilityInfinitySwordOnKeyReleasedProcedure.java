@@ -35,7 +35,7 @@ public class InvisibilityInfinitySwordOnKeyReleasedProcedure extends UltimatedIt
 				? ((LivingEntity) entity)
 						.func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == InfinitySwordItem.block
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 3, (false), (false)));
 		}
@@ -43,7 +43,7 @@ public class InvisibilityInfinitySwordOnKeyReleasedProcedure extends UltimatedIt
 				? ((LivingEntity) entity)
 						.func_184592_cb()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == InfinitySwordItem.block
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 3, (false), (false)));
 		}

@@ -34,11 +34,11 @@ public class RegenHFOnKeyPressedProcedure extends UltimatedItemsModElements.ModE
 				? ((LivingEntity) entity)
 						.func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b() || ((entity instanceof LivingEntity)
+						.func_77973_b() == InfinitySwordItem.block || ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity)
 										.func_184592_cb()
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b()))
+										.func_77973_b() == InfinitySwordItem.block))
 						&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 10, (int) 250, (false), (false)));
 		}
@@ -48,11 +48,11 @@ public class RegenHFOnKeyPressedProcedure extends UltimatedItemsModElements.ModE
 				? ((LivingEntity) entity)
 						.func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b() || ((entity instanceof LivingEntity)
+						.func_77973_b() == InfinitySwordItem.block || ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity)
 										.func_184592_cb()
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b()))
+										.func_77973_b() == InfinitySwordItem.block))
 						&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 10, (int) 250, (false), (false)));
 		}

@@ -33,7 +33,7 @@ public class SpawnStructureRemoverOnKeyReleasedProcedure extends UltimatedItemsM
 				? ((LivingEntity) entity)
 						.func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == InfinitySwordItem.block) {
 			if (entity.func_225608_bj_() && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(InfinitySwordStructureRemoverBlock.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
@@ -47,7 +47,7 @@ public class SpawnStructureRemoverOnKeyReleasedProcedure extends UltimatedItemsM
 				? ((LivingEntity) entity)
 						.func_184592_cb()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b() && entity.func_225608_bj_()
+						.func_77973_b() == InfinitySwordItem.block && entity.func_225608_bj_()
 				&& entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(InfinitySwordStructureRemoverBlock.block, (int) (1));
 			_setstack.func_190920_e((int) 1);

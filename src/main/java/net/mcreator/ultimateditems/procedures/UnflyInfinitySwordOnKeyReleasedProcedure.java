@@ -33,7 +33,7 @@ public class UnflyInfinitySwordOnKeyReleasedProcedure extends UltimatedItemsModE
 				? ((LivingEntity) entity)
 						.func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == InfinitySwordItem.block
 				&& entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 			((PlayerEntity) entity).func_71016_p();
@@ -42,7 +42,7 @@ public class UnflyInfinitySwordOnKeyReleasedProcedure extends UltimatedItemsModE
 				? ((LivingEntity) entity)
 						.func_184592_cb()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InfinitySwordItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == InfinitySwordItem.block
 				&& entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 			((PlayerEntity) entity).func_71016_p();
