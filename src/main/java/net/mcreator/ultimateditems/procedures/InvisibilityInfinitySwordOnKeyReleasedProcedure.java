@@ -37,7 +37,7 @@ public class InvisibilityInfinitySwordOnKeyReleasedProcedure extends UltimatedIt
 				: ItemStack.field_190927_a)
 						.func_77973_b() == InfinitySwordItem.block
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 3, false, false));
 		}
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity)
@@ -45,7 +45,7 @@ public class InvisibilityInfinitySwordOnKeyReleasedProcedure extends UltimatedIt
 				: ItemStack.field_190927_a)
 						.func_77973_b() == InfinitySwordItem.block
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 3, false, false));
 		}
 	}
 }

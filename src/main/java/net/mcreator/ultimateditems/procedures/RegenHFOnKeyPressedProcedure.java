@@ -40,7 +40,7 @@ public class RegenHFOnKeyPressedProcedure extends UltimatedItemsModElements.ModE
 								: ItemStack.field_190927_a)
 										.func_77973_b() == InfinitySwordItem.block))
 						&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 10, (int) 250, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 250, false, false));
 		}
 		// Same hand test again for the second effect. With a 10-tick duration, both lapse within
 		// half a second unless this procedure runs again.
@@ -54,7 +54,7 @@ public class RegenHFOnKeyPressedProcedure extends UltimatedItemsModElements.ModE
 								: ItemStack.field_190927_a)
 										.func_77973_b() == InfinitySwordItem.block))
 						&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 10, (int) 250, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 10, 250, false, false));
 		}
 	}
 }

@@ -35,8 +35,8 @@ public class SpawnStructureRemoverOnKeyReleasedProcedure extends UltimatedItemsM
 				: ItemStack.field_190927_a)
 						.func_77973_b() == InfinitySwordItem.block) {
 			if (entity.func_225608_bj_() && entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(InfinitySwordStructureRemoverBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(InfinitySwordStructureRemoverBlock.block, 1);
+				_setstack.func_190920_e(1);
 				// Whatever doesn't fit in the inventory is dropped at the player by the Forge
 				// helper rather than lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -49,8 +49,8 @@ public class SpawnStructureRemoverOnKeyReleasedProcedure extends UltimatedItemsM
 				: ItemStack.field_190927_a)
 						.func_77973_b() == InfinitySwordItem.block && entity.func_225608_bj_()
 				&& entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(InfinitySwordStructureRemoverBlock.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(InfinitySwordStructureRemoverBlock.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -25,7 +25,7 @@ public class TimeStopOnPotionActiveTickProcedure extends UltimatedItemsModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_213293_j((double) 0, (double) 0, (double) 0);
+		entity.func_213293_j(0, 0, 0);
 		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
 	}
 }

@@ -35,7 +35,7 @@ public class UnflyInfinitySwordOnKeyReleasedProcedure extends UltimatedItemsModE
 				: ItemStack.field_190927_a)
 						.func_77973_b() == InfinitySwordItem.block
 				&& entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		if (((entity instanceof LivingEntity)
@@ -44,7 +44,7 @@ public class UnflyInfinitySwordOnKeyReleasedProcedure extends UltimatedItemsModE
 				: ItemStack.field_190927_a)
 						.func_77973_b() == InfinitySwordItem.block
 				&& entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}
