@@ -24,16 +24,12 @@ public class InfinitySwordForceKillProcedure extends UltimatedItemsModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(ForceKillPotion.potion, 20000000, 1, false, false));
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				_ent.func_70106_y();
-			}
+		if (!entity.field_70170_p.func_201670_d()) {
+			entity.func_70106_y();
 		}
 		while (entity.func_70089_S()) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				_ent.func_70106_y();
+			if (!entity.field_70170_p.func_201670_d()) {
+				entity.func_70106_y();
 			}
 		}
 	}

@@ -23,11 +23,8 @@ public class InfinitySwordRightClickedInAirProcedure extends UltimatedItemsModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.func_225608_bj_() && entity instanceof LivingEntity)) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					RainbowExplosionMakerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100f, 10000, 0);
-				}
+			if (!entity.field_70170_p.func_201670_d()) {
+				RainbowExplosionMakerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100f, 10000, 0);
 			}
 		}
 	}
