@@ -56,8 +56,7 @@ public class InfinitySwordStructureRemoverUpdateTickProcedure extends UltimatedI
 		IWorld world = (IWorld) dependencies.get("world");
 		// Coordinates are truncated toward zero, not floored, so x = -0.5 and x = 0.5 both land on
 		// block 0.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() != Blocks.field_150350_a.func_176223_P()
-				.func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() != Blocks.field_150350_a) {
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y + 1), (int) (z));
 				BlockState _bs = InfinitySwordStructureRemoverBlock.block.func_176223_P();
@@ -78,7 +77,7 @@ public class InfinitySwordStructureRemoverUpdateTickProcedure extends UltimatedI
 			}
 		}
 		// Same check, copy and replace for the +x neighbour.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() != Blocks.field_150350_a) {
 			{
 				BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z));
 				BlockState _bs = InfinitySwordStructureRemoverBlock.block.func_176223_P();
@@ -95,7 +94,7 @@ public class InfinitySwordStructureRemoverUpdateTickProcedure extends UltimatedI
 			}
 		}
 		// Same for the -x neighbour.
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() != Blocks.field_150350_a) {
 			{
 				BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z));
 				BlockState _bs = InfinitySwordStructureRemoverBlock.block.func_176223_P();
@@ -112,7 +111,7 @@ public class InfinitySwordStructureRemoverUpdateTickProcedure extends UltimatedI
 			}
 		}
 		// Same for the +z neighbour.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() != Blocks.field_150350_a) {
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + 1));
 				BlockState _bs = InfinitySwordStructureRemoverBlock.block.func_176223_P();
@@ -129,7 +128,7 @@ public class InfinitySwordStructureRemoverUpdateTickProcedure extends UltimatedI
 			}
 		}
 		// Same for the -z neighbour.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() != Blocks.field_150350_a) {
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - 1));
 				BlockState _bs = InfinitySwordStructureRemoverBlock.block.func_176223_P();
