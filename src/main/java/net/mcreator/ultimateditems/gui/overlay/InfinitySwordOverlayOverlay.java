@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -49,10 +48,6 @@ public class InfinitySwordOverlayOverlay extends UltimatedItemsModElements.ModEl
 			int w = event.getWindow().func_198107_o() / 2;
 			int h = event.getWindow().func_198087_p() / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Depth testing and depth writes are off so earlier HUD depth cannot hide the icons.
 			// Alpha test is off so semi-transparent pixels still show, and the white color keeps
 			// the textures untinted.

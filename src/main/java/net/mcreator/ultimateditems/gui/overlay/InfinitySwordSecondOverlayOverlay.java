@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -46,10 +45,6 @@ public class InfinitySwordSecondOverlayOverlay extends UltimatedItemsModElements
 			int w = event.getWindow().func_198107_o() / 2;
 			int h = event.getWindow().func_198087_p() / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Same setup as the first overlay: no depth test or depth writes, alpha blending for
 			// color, white color, and alpha test off so soft icon edges still draw.
 			RenderSystem.disableDepthTest();
