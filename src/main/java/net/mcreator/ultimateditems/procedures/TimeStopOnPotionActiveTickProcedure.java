@@ -9,8 +9,7 @@ import net.minecraft.util.math.vector.Vector3d;
 
 /**
  * Runs on any Entity, not only living ones. Motion is zeroed first, then func_213295_a gets a null
- * state and a multiplier vector. The value 0.05000000074505806 is the float 0.05 widened to
- * double.
+ * state and a multiplier vector.
  */
 @UltimatedItemsModElements.ModElement.Tag
 public class TimeStopOnPotionActiveTickProcedure extends UltimatedItemsModElements.ModElement {
@@ -26,6 +25,6 @@ public class TimeStopOnPotionActiveTickProcedure extends UltimatedItemsModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_213293_j(0, 0, 0);
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05f, 0.25));
 	}
 }
